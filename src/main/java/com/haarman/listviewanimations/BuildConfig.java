@@ -1,0 +1,7 @@
+package com.haarman.listviewanimations;
+
+public final class BuildConfig {
+
+  public static final boolean DEBUG = false;
+
+}

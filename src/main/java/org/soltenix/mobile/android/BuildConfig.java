@@ -1,0 +1,7 @@
+package org.soltenix.mobile.android;
+
+public final class BuildConfig {
+
+  public static final boolean DEBUG = false;
+
+}
